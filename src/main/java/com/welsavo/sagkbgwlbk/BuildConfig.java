@@ -1,0 +1,5 @@
+package com.welsavo.sagkbgwlbk;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
