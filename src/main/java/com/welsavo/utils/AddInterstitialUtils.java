@@ -21,13 +21,13 @@ public class AddInterstitialUtils {
      * Null activity does nothing; the ad is created, requested and shown automatically once
      * loaded.
      */
-    public static void prepareInterstitialAdd(Activity mContext) {
-        if (mContext != null) {
+    public static void prepareInterstitialAdd(Activity activity) {
+        if (activity != null) {
             Log.d(AddInterstitialUtils.class.getSimpleName(), "prepareInterstitialAdd---- ");
             // Create an interstitial ad !
-            mInterstitialAdd = new InterstitialAd(mContext);
+            mInterstitialAdd = new InterstitialAd(activity);
             // Insert the Ad Unit ID
-            mInterstitialAdd.setAdUnitId(mContext.getString(R.string.interstitial_ad_unit_id));
+            mInterstitialAdd.setAdUnitId(activity.getString(R.string.interstitial_ad_unit_id));
 
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
